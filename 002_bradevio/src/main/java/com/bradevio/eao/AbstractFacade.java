@@ -33,8 +33,13 @@ public abstract class AbstractFacade<T> {
         getEntityManager().merge(entity);
     }
 
+    /**
+     * Removes the stored instance rather than a merged copy of the argument, whose empty lists
+     * would keep the cascades from reaching the rows that depend on it.
+     */
     public void remove(T entity) {
-        getEntityManager().remove(getEntityManager().merge(entity));
+        Object id = getEntityManager().getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(entity);
+        getEntityManager().remove(getEntityManager().find(entityClass, id));
     }
 
     public T find(Object id) {

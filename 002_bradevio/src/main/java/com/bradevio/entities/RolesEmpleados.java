@@ -35,10 +35,9 @@ public class RolesEmpleados implements Serializable {
 
     private static final long serialVersionUID = 1L;
     // The database assigns the id on insert (IDENTITY), so a new instance has a null id until it
-    // is persisted and flushed, yet @NotNull is also declared on it.
+    // is persisted and flushed; it carries no @NotNull, which would reject every new role.
     @Id
     @Basic(optional = false)
-    @NotNull
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "IdRolEmpleado", nullable = false)
     private Long idRolEmpleado;

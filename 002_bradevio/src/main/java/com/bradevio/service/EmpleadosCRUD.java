@@ -40,9 +40,12 @@ public class EmpleadosCRUD implements EmpleadosCRUDRemote {
         try {
             // Whether to insert or edit depends on a lookup by code, not on the code being null; a
             // null code reaches find as a null key.
-            if (empleadosFacade.find(empleadoEntity.getCodEmpleado()) == null) {
+            Empleados guardado = empleadosFacade.find(empleadoEntity.getCodEmpleado());
+            if (guardado == null) {
                 empleadosFacade.create(empleadoEntity);                
             } else {
+                // The DTO carries no prizes; without this the merge would unassign them all.
+                empleadoEntity.setPremiosEmpleadosList(guardado.getPremiosEmpleadosList());
                 empleadosFacade.edit(empleadoEntity);
             }
             return EmpleadosConverter.convertToDTO(empleadoEntity);

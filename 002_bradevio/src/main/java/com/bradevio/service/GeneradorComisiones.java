@@ -88,7 +88,8 @@ public class GeneradorComisiones implements GeneradorComisionesRemote {
     public LiquidacionesComisionesDTO getLiquidacionComision(EmpleadosDTO empleado, Date fechaDesde, Date fechaHasta) {
         Empleados emp = empleadosFacade.find(empleado.getCodEmpleado());
         Vendedores vend = emp.getCodVendedor();
-        Sucursales sucursalEmp = sucursalesFacade.find(vend.getCodSucursal());
+        // An employee may have no seller; then there is no seller's branch either.
+        Sucursales sucursalEmp = (vend == null ? null : sucursalesFacade.find(vend.getCodSucursal()));
         List<RolesXSucursalesXEmpleados> rolesList = rolesXSucursalesXEmpleadosFacade.findXEmpleado(emp);        
         LiquidacionesComisiones liquidacion = new LiquidacionesComisiones();
 
@@ -101,7 +102,7 @@ public class GeneradorComisiones implements GeneradorComisionesRemote {
             // Manager points are shared among the branch's managerial roles; a count of zero
             // becomes one to avoid dividing by zero. Example: 900 points over target with 3
             // managers gives 300 each.
-            int cantGerentesSuc = rolesXSucursalesXEmpleadosFacade.findRolesGerencialesXSucursal(sucursalEmp);
+            int cantGerentesSuc = (sucursalEmp == null ? 0 : rolesXSucursalesXEmpleadosFacade.findRolesGerencialesXSucursal(sucursalEmp));
             cantGerentesSuc = (cantGerentesSuc == 0 ? 1 : cantGerentesSuc);            
             for (RolesXSucursalesXEmpleados r : rolesList) {
                 // Totals restart for every role, so each role is paid on its own share.
