@@ -109,8 +109,9 @@ public class GeneradorComisiones implements GeneradorComisionesRemote {
                 double totComisVendedorPPE = 0, totComisVendedorGE = 0, totComisVendedorProd = 0, totComisGerentePPE = 0, totComisGerenteGE = 0, totComisGerenteProd = 0;
 
                 // Managerial roles score the whole branch's sales in the role's branch; other
-                // roles score only this seller's sales.
-                if (r.getRolesEmpleados().getEsGerencial()) {
+                // roles score only this seller's sales. Without a seller there is no branch
+                // target either, so a managerial role then earns nothing, like the others.
+                if (r.getRolesEmpleados().getEsGerencial() && sucursalEmp != null) {
                     System.out.println("Comision Gerencial");
                     double puntosGerente[] = getPuntosComision(clientesVentasFacade.findVentasSucursal(r.getSucursales(), fechaDesde, fechaHasta));
                     if (r.getComisionaPPE()) {                        

@@ -163,9 +163,13 @@ public class GeneradorComisionesTest extends ContenedorBradevio {
     }
 
     private static void asignar(EmpleadosDTO e, RolesEmpleadosDTO rol, boolean ppe, boolean ge, boolean producto) throws Exception {
+        asignar(e, rol, sucursal, ppe, ge, producto);
+    }
+
+    private static void asignar(EmpleadosDTO e, RolesEmpleadosDTO rol, SucursalesDTO suc, boolean ppe, boolean ge, boolean producto) throws Exception {
         RolesXSucursalesXEmpleadosDTO a = new RolesXSucursalesXEmpleadosDTO(ppe, producto, ge);
         a.setEmpleados(e);
-        a.setSucursales(sucursal);
+        a.setSucursales(suc);
         a.setRolesEmpleados(rol);
         asignaciones.update(a);
     }
@@ -234,8 +238,9 @@ public class GeneradorComisionesTest extends ContenedorBradevio {
     @Test
     public void empleadoSinVendedorCobraSoloSusPremiosUnaVez() throws Exception {
         EmpleadosDTO e = empleado(6, null, "0");
-        asignar(e, vendedor, true, true, true);
-        asignar(e, sinEscalas, true, true, true);
+        SucursalesDTO otra = guardarSucursal((short) 2, "0");
+        asignar(e, vendedor, otra, true, true, true);
+        asignar(e, gerente, otra, true, true, true);
         PremiosEmpleadosCRUDRemote premios = buscar("PremiosEmpleadosCRUD", PremiosEmpleadosCRUDRemote.class);
         PremiosEmpleadosDTO p = premios.create();
         p.setDescPremio("Premio anual");
