@@ -74,9 +74,13 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
     /**
      * Fills the vendor combo. The leading null entry sits at the top of the list and lets an
      * employee be left with no vendor. Choosing it writes null into codVendedor through the
-     * selectedItem binding.
+     * selectedItem binding. The constructor and the controller both call it, so it refills the
+     * list rather than adding to it, with no row selected: emptying the combo would otherwise
+     * write null into the selected employee's vendor.
      */
-    private void initListas() {
+    public void initListas() {
+        empleadosTable.clearSelection();
+        vendedoresList.clear();
         // This must be added before addAll so the empty choice stays first. The renderer leaves
         // null with the default text because it fails the instanceof test.
         vendedoresList.add(null);
