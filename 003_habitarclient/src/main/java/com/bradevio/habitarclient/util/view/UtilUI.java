@@ -8,6 +8,7 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.ImageIcon;
@@ -129,5 +130,16 @@ public class UtilUI {
         boton.setMnemonic(mnemonico);
         boton.addActionListener(accion);
         return boton;
+    }
+
+    /**
+     * Refills a combo's list, and a filter's list that begins with an empty choice (any).
+     */
+    public static <T> void recargar(List<T> lista, List<T> filtro, List<T> elementos) {
+        lista.clear();
+        lista.addAll(elementos);
+        filtro.clear();
+        filtro.add(null);
+        filtro.addAll(elementos);
     }
 }

@@ -28,9 +28,7 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 import org.jdesktop.beansbinding.AutoBinding;
-import org.jdesktop.beansbinding.BeanProperty;
 import org.jdesktop.beansbinding.BindingGroup;
-import org.jdesktop.beansbinding.Bindings;
 import org.jdesktop.beansbinding.ELProperty;
 import org.jdesktop.observablecollections.ObservableCollections;
 import org.jdesktop.swingbinding.JTableBinding;
@@ -122,15 +120,13 @@ public class ConfiguracionPremiosXEmpleadosUI extends javax.swing.JInternalFrame
                 desasignarButtonActionPerformed(evt);
             }
         });
-        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ, premiosAsignadosTable,
-                ELProperty.create("${selectedElement != null}"), desasignarButton, BeanProperty.create("enabled")));
+        UtilUI.enlazarASeleccion(bindingGroup, premiosAsignadosTable, null, desasignarButton, null);
         JButton asignarButton = UtilUI.crearBoton("Asignar", "New", 'A', new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 asignarButtonActionPerformed(evt);
             }
         });
-        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ, premiosTable,
-                ELProperty.create("${selectedElement != null}"), asignarButton, BeanProperty.create("enabled")));
+        UtilUI.enlazarASeleccion(bindingGroup, premiosTable, null, asignarButton, null);
 
         JPanel listasPanel = new JPanel(new GridLayout(1, 3));
         listasPanel.add(panel("Empleados seleccionados", empleadosTable, null));
