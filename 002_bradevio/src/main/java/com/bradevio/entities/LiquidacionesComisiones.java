@@ -40,10 +40,9 @@ public class LiquidacionesComisiones implements Serializable {
 
     private static final long serialVersionUID = 1L;
     // Identity column: the database assigns the value on insert, so a new instance has a null id
-    // until it is flushed.
+    // until it is flushed; it carries no @NotNull, which would reject every new settlement.
     @Id
     @Basic(optional = false)
-    @NotNull
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "IdLiquidacion", nullable = false)
     private Long idLiquidacion;

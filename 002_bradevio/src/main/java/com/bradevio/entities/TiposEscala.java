@@ -34,10 +34,9 @@ import javax.xml.bind.annotation.XmlTransient;
 public class TiposEscala implements Serializable {
     private static final long serialVersionUID = 1L;
     // The IDENTITY strategy means the key exists only after the insert is flushed. Until then the
-    // field is null, even though it is marked NotNull.
+    // field is null, so it carries no @NotNull, which would reject every new type.
     @Id
     @Basic(optional = false)
-    @NotNull
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "IdTipoEscala", nullable = false)
     private Long idTipoEscala;

@@ -87,9 +87,8 @@ public class GeneradorComisiones implements GeneradorComisionesRemote {
     @Override
     public LiquidacionesComisionesDTO getLiquidacionComision(EmpleadosDTO empleado, Date fechaDesde, Date fechaHasta) {
         Empleados emp = empleadosFacade.find(empleado.getCodEmpleado());
+        // An employee may have no seller.
         Vendedores vend = emp.getCodVendedor();
-        // An employee may have no seller; then there is no seller's branch either.
-        Sucursales sucursalEmp = (vend == null ? null : sucursalesFacade.find(vend.getCodSucursal()));
         List<RolesXSucursalesXEmpleados> rolesList = rolesXSucursalesXEmpleadosFacade.findXEmpleado(emp);        
         LiquidacionesComisiones liquidacion = new LiquidacionesComisiones();
 
@@ -99,30 +98,30 @@ public class GeneradorComisiones implements GeneradorComisionesRemote {
         liquidacion.setImporteTotal(BigDecimal.ZERO);
         // With no roles, no commission lines and no prizes are added and the total stays zero.
         if (rolesList != null) {
-            // Manager points are shared among the branch's managerial roles; a count of zero
-            // becomes one to avoid dividing by zero. Example: 900 points over target with 3
-            // managers gives 300 each.
-            int cantGerentesSuc = (sucursalEmp == null ? 0 : rolesXSucursalesXEmpleadosFacade.findRolesGerencialesXSucursal(sucursalEmp));
-            cantGerentesSuc = (cantGerentesSuc == 0 ? 1 : cantGerentesSuc);            
             for (RolesXSucursalesXEmpleados r : rolesList) {
                 // Totals restart for every role, so each role is paid on its own share.
                 double totComisVendedorPPE = 0, totComisVendedorGE = 0, totComisVendedorProd = 0, totComisGerentePPE = 0, totComisGerenteGE = 0, totComisGerenteProd = 0;
 
-                // Managerial roles score the whole branch's sales in the role's branch; other
-                // roles score only this seller's sales. Without a seller there is no branch
-                // target either, so a managerial role then earns nothing, like the others.
-                if (r.getRolesEmpleados().getEsGerencial() && sucursalEmp != null) {
+                // Managerial roles score the whole branch's sales in the role's branch, against
+                // that branch's targets; other roles score only this seller's sales.
+                if (r.getRolesEmpleados().getEsGerencial()) {
                     System.out.println("Comision Gerencial");
-                    double puntosGerente[] = getPuntosComision(clientesVentasFacade.findVentasSucursal(r.getSucursales(), fechaDesde, fechaHasta));
+                    Sucursales sucursalRol = r.getSucursales();
+                    // Manager points are shared among the branch's managerial roles; a count of
+                    // zero becomes one to avoid dividing by zero. Example: 900 points over target
+                    // with 3 managers gives 300 each.
+                    int cantGerentesSuc = rolesXSucursalesXEmpleadosFacade.findRolesGerencialesXSucursal(sucursalRol);
+                    cantGerentesSuc = (cantGerentesSuc == 0 ? 1 : cantGerentesSuc);
+                    double puntosGerente[] = getPuntosComision(clientesVentasFacade.findVentasSucursal(sucursalRol, fechaDesde, fechaHasta));
                     if (r.getComisionaPPE()) {                        
                         // Points above the branch target, split per manager; a negative result is
                         // kept and only clipped to zero when the line is stored.
-                        totComisGerentePPE += (puntosGerente[0] - sucursalEmp.getObjetivoPPE().doubleValue()) / cantGerentesSuc;
+                        totComisGerentePPE += (puntosGerente[0] - sucursalRol.getObjetivoPPE().doubleValue()) / cantGerentesSuc;
                         double importe = getImporte(totComisGerentePPE, new TiposEscala(2L), r.getRolesEmpleados());
                         cargarLineaDetalle("Comisión por Intereses de Préstamos personales (" + r.getRolesEmpleados().getNombre() + " - Puntos: " + (Math.rint(puntosGerente[0] * 100) / 100) + ")", importe, liquidacion);
                     }
                     if (r.getComisionaGE()) {
-                        totComisGerenteGE += (puntosGerente[1] - sucursalEmp.getObjetivoGE().doubleValue()) / cantGerentesSuc;
+                        totComisGerenteGE += (puntosGerente[1] - sucursalRol.getObjetivoGE().doubleValue()) / cantGerentesSuc;
                         double importe = getImporte(totComisGerenteGE, new TiposEscala(3L), r.getRolesEmpleados());
                         cargarLineaDetalle("Comisión por Garantías extendidas (" + r.getRolesEmpleados().getNombre() + " - Puntos: " + (Math.rint(puntosGerente[1] * 100) / 100) + ")", importe, liquidacion);
                         // Informational line with amount zero; it reports the financing points
@@ -132,7 +131,7 @@ public class GeneradorComisiones implements GeneradorComisionesRemote {
                     if (r.getComisionaProducto()) {
                         // Product commission adds GE financing points, product points and other
                         // financing points before subtracting the target.
-                        totComisGerenteProd += (puntosGerente[2] + puntosGerente[3] + puntosGerente[4] - sucursalEmp.getObjetivoProducto().doubleValue()) / cantGerentesSuc;
+                        totComisGerenteProd += (puntosGerente[2] + puntosGerente[3] + puntosGerente[4] - sucursalRol.getObjetivoProducto().doubleValue()) / cantGerentesSuc;
                         double importe = getImporte(totComisGerenteProd, new TiposEscala(1L), r.getRolesEmpleados());
                         cargarLineaDetalle("Comisión por Productos (" + r.getRolesEmpleados().getNombre() + " - Puntos: " + (Math.rint(puntosGerente[3] * 100) / 100) + ")", importe, liquidacion);
                         cargarLineaDetalle("Puntos de intereses de Productos (" + r.getRolesEmpleados().getNombre() + "): " + (Math.rint(puntosGerente[4] * 100) / 100), 0, liquidacion);

@@ -1,6 +1,7 @@
 package com.bradevio.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bradevio.dto.DetalleLiquidacionComisionesDTO;
@@ -15,6 +16,7 @@ import com.bradevio.dto.TiposEscalaDTO;
 import com.bradevio.dto.VendedoresDTO;
 import com.bradevio.eao.ClientesVentasFacadeLocal;
 import com.bradevio.eao.ComisionesCreditosFacadeLocal;
+import com.bradevio.eao.LiquidacionesComisionesFacadeLocal;
 import com.bradevio.eao.ProdCostosFacadeLocal;
 import com.bradevio.eao.ProductosFacadeLocal;
 import com.bradevio.eao.TiposEscalaFacadeLocal;
@@ -22,10 +24,12 @@ import com.bradevio.eao.VendedoresFacadeLocal;
 import com.bradevio.entities.ClientesVenDet;
 import com.bradevio.entities.ClientesVentas;
 import com.bradevio.entities.ComisionesCreditos;
+import com.bradevio.entities.LiquidacionesComisiones;
 import com.bradevio.entities.ProdCostos;
 import com.bradevio.entities.Productos;
 import com.bradevio.entities.TiposEscala;
 import com.bradevio.entities.Vendedores;
+import com.bradevio.util.LiquidacionesComisionesConverter;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -73,7 +77,8 @@ public class GeneradorComisionesTest extends ContenedorBradevio {
         VendedoresFacadeLocal vendedores = buscar("VendedoresFacade", VendedoresFacadeLocal.class);
         for (short cod = 10; cod <= 12; cod++) {
             Vendedores v = new Vendedores(cod, "Vendedor " + cod);
-            v.setCodSucursal((short) 1);
+            // El vendedor 12 es de otra sucursal (la 2): su empleado es gerente de la sucursal 1.
+            v.setCodSucursal((short) (cod == 12 ? 2 : 1));
             vendedores.create(v);
         }
         producto("500", 900, "0.50");
@@ -206,7 +211,8 @@ public class GeneradorComisionesTest extends ContenedorBradevio {
 
         LiquidacionesComisionesDTO l = generador.getLiquidacionComision(e, DESDE, HASTA);
 
-        // V1 + V2 dan 100 puntos PPE en la sucursal; (100 - 20) / 2 gerentes = 40, al 20 %.
+        // V1 + V2 dan 100 puntos PPE en la sucursal del rol; (100 - 20) / 2 gerentes = 40, al 20 %,
+        // con el objetivo y los gerentes de esa sucursal y no los de la del vendedor.
         assertEquals(1, l.getDetalleLiquidacionComisionesList().size());
         assertLinea("Comisión por Intereses de Préstamos personales (Gerente - Puntos: 100.0)", "8.00", l.getDetalleLiquidacionComisionesList().get(0));
     }
@@ -249,16 +255,22 @@ public class GeneradorComisionesTest extends ContenedorBradevio {
 
         LiquidacionesComisionesDTO l = generador.getLiquidacionComision(e, DESDE, HASTA);
 
-        assertEquals(1, l.getDetalleLiquidacionComisionesList().size());
-        assertLinea("Premio anual", "500", l.getDetalleLiquidacionComisionesList().get(0));
+        // Como vendedor no tiene ventas propias; como gerente liquida la sucursal 2, sin ventas.
+        assertEquals(6, l.getDetalleLiquidacionComisionesList().size());
+        assertLinea("Comisión por Intereses de Préstamos personales (Gerente - Puntos: 0.0)", "0", l.getDetalleLiquidacionComisionesList().get(0));
+        assertLinea("Premio anual", "500", l.getDetalleLiquidacionComisionesList().get(5));
         assertEquals(0, new BigDecimal("500").compareTo(l.getImporteTotal()));
     }
 
     @Test
-    public void empleadoSinRolesNoTieneLineas() throws Exception {
+    public void empleadoSinRolesNoTieneLineasYSuLiquidacionSeGuarda() throws Exception {
         LiquidacionesComisionesDTO l = generador.getLiquidacionComision(empleado(7, 10, "0"), DESDE, HASTA);
 
         assertTrue(l.getDetalleLiquidacionComisionesList().isEmpty());
         assertEquals(0, BigDecimal.ZERO.compareTo(l.getImporteTotal()));
+        // La base asigna el id de una liquidación nueva.
+        LiquidacionesComisiones guardada = LiquidacionesComisionesConverter.convertFromDTO(l);
+        buscar("LiquidacionesComisionesFacade", LiquidacionesComisionesFacadeLocal.class).create(guardada);
+        assertNotNull(guardada.getIdLiquidacion());
     }
 }

@@ -39,9 +39,9 @@ public class ServiciosCRUDTest extends ContenedorBradevio {
         sucursalesCRUD = buscar("SucursalesCRUD", SucursalesCRUDRemote.class);
         rolesCRUD = buscar("RolesCRUD", RolesCRUDRemote.class);
         TiposEscalaFacadeLocal tipos = buscar("TiposEscalaFacade", TiposEscalaFacadeLocal.class);
-        // La base asigna el id (1, 2); el que se pasa sólo satisface el @NotNull de la entidad.
-        tipos.create(new TiposEscala(1L, "Productos"));
-        tipos.create(new TiposEscala(2L, "Préstamos personales"));
+        // La base asigna el id (1, 2).
+        tipos.create(new TiposEscala(null, "Productos"));
+        tipos.create(new TiposEscala(null, "Préstamos personales"));
         buscar("VendedoresFacade", VendedoresFacadeLocal.class).create(new Vendedores((short) 10, "Perez"));
     }
 
