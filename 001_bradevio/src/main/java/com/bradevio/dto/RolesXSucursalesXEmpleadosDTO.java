@@ -108,17 +108,15 @@ public class RolesXSucursalesXEmpleadosDTO implements Serializable {
     }
 
     /**
-     * Requires sucursales and empleados to be non-null, and codSucursal and codEmpleado to be
-     * non-null as well. Unboxing a null throws NullPointerException. For example, branch 3, role 7
-     * and employee 12 give 3 + 7 + 12 = 22.
+     * Sums the three parts' own hashes, a missing part adding 0, as equals lets parts be null. For
+     * example, branch 3, role 7 and employee 12 give 3 + 7 + 12 = 22.
      */
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int) sucursales.getCodSucursal();
-        // A null role id adds 0 here, but a null rolesEmpleados reference still throws.
-        hash += rolesEmpleados.getIdRolEmpleado() == null ? 0 : rolesEmpleados.getIdRolEmpleado().intValue();
-        hash += (int) empleados.getCodEmpleado();
+        hash += (sucursales != null ? sucursales.hashCode() : 0);
+        hash += (rolesEmpleados != null ? rolesEmpleados.hashCode() : 0);
+        hash += (empleados != null ? empleados.hashCode() : 0);
         return hash;
     }
 

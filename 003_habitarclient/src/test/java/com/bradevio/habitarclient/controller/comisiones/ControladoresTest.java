@@ -23,6 +23,7 @@ import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
 
@@ -254,6 +255,8 @@ public class ControladoresTest {
         EmpleadosDTO e = guardarEmpleado(60, "Jorge Luna");
         RolesEmpleadosDTO r = guardarRol("Encargado");
         SucursalesDTO s = guardarSucursal(61);
+        // Una asignación aún sin sucursal, rol ni empleado también entra en un conjunto.
+        assertTrue(new HashSet<>(Arrays.asList(new RolesXSucursalesXEmpleadosDTO())).contains(new RolesXSucursalesXEmpleadosDTO()));
         RolesXSucursalesXEmpleadosDTO a = ctl.getNuevoRolesXSucursalesXEmpleados();
         a.setEmpleados(e);
         a.setRolesEmpleados(r);
