@@ -21,6 +21,7 @@ import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JProgressBar;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
 public class MainUI extends JFrame {
@@ -218,30 +219,35 @@ public class MainUI extends JFrame {
         // The icon is shown before the work starts, so it is visible while the window is being
         // prepared.
         loadingLabel.setVisible(true);
-        // Opening a window may first contact the server. Running it on its own thread lets this
-        // handler return and the icon appear immediately.
-        new Thread(){
+        // Opening a window may first contact the server. Swing is touched only on the event thread,
+        // so the window opens there after this handler returns and the icon has been painted; the
+        // icon is hidden again whether the window opens or fails.
+        SwingUtilities.invokeLater(new Runnable() {
             @Override
             public void run() {
-                mainCTL.showConfiguracionPremiosUI();
-                // Hidden only after the show call returns. If that call throws, the thread ends
-                // and the icon stays visible.
-                loadingLabel.setVisible(false);
+                try {
+                    mainCTL.showConfiguracionPremiosUI();
+                } finally {
+                    loadingLabel.setVisible(false);
+                }
             }
-        }.start();
+        });
     }//GEN-LAST:event_comisionesMIActionPerformed
 
     private void rolesMIActionPerformed(ActionEvent evt) {//GEN-FIRST:event_rolesMIActionPerformed
         loadingLabel.setVisible(true);
-        // Same pattern as the Premios item: show the icon, open the window on a separate thread,
-        // then hide the icon.
-        new Thread(){
+        // Same pattern as the Premios item: show the icon, open the window later on the event
+        // thread, then hide the icon.
+        SwingUtilities.invokeLater(new Runnable() {
             @Override
             public void run() {
-                mainCTL.showConfiguracionRolesUI();
-                loadingLabel.setVisible(false);
+                try {
+                    mainCTL.showConfiguracionRolesUI();
+                } finally {
+                    loadingLabel.setVisible(false);
+                }
             }
-        }.start();
+        });
     }//GEN-LAST:event_rolesMIActionPerformed
 
     private void salirMIActionPerformed(ActionEvent evt) {//GEN-FIRST:event_salirMIActionPerformed
@@ -259,51 +265,63 @@ public class MainUI extends JFrame {
 
     private void escalasMIActionPerformed(ActionEvent evt) {//GEN-FIRST:event_escalasMIActionPerformed
         loadingLabel.setVisible(true);
-        // Same background pattern. The escalas window is opened off the event thread.
-        new Thread(){
+        // Same pattern for the escalas window.
+        SwingUtilities.invokeLater(new Runnable() {
             @Override
             public void run() {
-                mainCTL.showConfiguracionEscalasUI();
-                loadingLabel.setVisible(false);
+                try {
+                    mainCTL.showConfiguracionEscalasUI();
+                } finally {
+                    loadingLabel.setVisible(false);
+                }
             }
-        }.start();
+        });
     }//GEN-LAST:event_escalasMIActionPerformed
 
     private void empleadosMIActionPerformed(ActionEvent evt) {//GEN-FIRST:event_empleadosMIActionPerformed
         loadingLabel.setVisible(true);
-        // Same background pattern for the empleados window.
-        new Thread(){
+        // Same pattern for the empleados window.
+        SwingUtilities.invokeLater(new Runnable() {
             @Override
             public void run() {
-                mainCTL.showConfiguracionEmpleadosUI();
-                loadingLabel.setVisible(false);
+                try {
+                    mainCTL.showConfiguracionEmpleadosUI();
+                } finally {
+                    loadingLabel.setVisible(false);
+                }
             }
-        }.start();
+        });
     }//GEN-LAST:event_empleadosMIActionPerformed
 
     private void rolSucEmpMIActionPerformed(ActionEvent evt) {//GEN-FIRST:event_rolSucEmpMIActionPerformed
         loadingLabel.setVisible(true);
-        // Same background pattern for the combined roles, branches and employees window.
-        new Thread(){
+        // Same pattern for the combined roles, branches and employees window.
+        SwingUtilities.invokeLater(new Runnable() {
             @Override
             public void run() {
-                mainCTL.showConfiguracionRolesEmpleadosSucursalesUI();
-                loadingLabel.setVisible(false);
+                try {
+                    mainCTL.showConfiguracionRolesEmpleadosSucursalesUI();
+                } finally {
+                    loadingLabel.setVisible(false);
+                }
             }
-        }.start();
+        });
     }//GEN-LAST:event_rolSucEmpMIActionPerformed
 
     private void sucursalesMIActionPerformed(ActionEvent evt) {//GEN-FIRST:event_sucursalesMIActionPerformed
         loadingLabel.setVisible(true);
-        // Same background pattern. The first time, this may also create the sucursales controller,
+        // Same pattern. The first time, this may also create the sucursales controller,
         // which runs its server lookup.
-        new Thread(){
+        SwingUtilities.invokeLater(new Runnable() {
             @Override
             public void run() {
-                mainCTL.showConfiguracionSucursalesUI();
-                loadingLabel.setVisible(false);
+                try {
+                    mainCTL.showConfiguracionSucursalesUI();
+                } finally {
+                    loadingLabel.setVisible(false);
+                }
             }
-        }.start();
+        });
     }//GEN-LAST:event_sucursalesMIActionPerformed
 
     // Variables declaration - do not modify//GEN-BEGIN:variables

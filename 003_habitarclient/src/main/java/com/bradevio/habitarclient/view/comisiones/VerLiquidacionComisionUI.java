@@ -23,6 +23,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -242,8 +243,8 @@ public class VerLiquidacionComisionUI extends javax.swing.JInternalFrame {
 
     private void generarLiquidacionesActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_generarLiquidacionesActionPerformed
         // Only a start date strictly earlier than the end date goes ahead. Equal dates fail
-        // before() and show the error dialog.
-        if (desdeField.getDate().before(hastaField.getDate())) {
+        // before() and, like an empty date, show the error dialog.
+        if (desdeField.getDate() != null && hastaField.getDate() != null && desdeField.getDate().before(hastaField.getDate())) {
             // Earlier results are cleared before the new run starts, so rows from a previous range
             // or employee set never mix with the new ones.
             liquidacionesList.clear();
@@ -251,21 +252,37 @@ public class VerLiquidacionComisionUI extends javax.swing.JInternalFrame {
             generarLiquidaciones.setEnabled(false);
 
             // The controller call runs on a separate thread so the frame stays responsive while
-            // settlements are computed. The button is disabled beforehand, so this button can
-            // start only one run at a time. The button is enabled again and the spinner hidden
-            // only after the results have been added.
+            // settlements are computed; the results and the components are handled back on the
+            // event thread. The button is disabled beforehand, so this button can start only one
+            // run at a time. The button is enabled again and the spinner hidden after the results
+            // have been added, or after the call failed.
             new Thread(new Runnable() {
 
                 @Override
                 public void run() {
-                    // The date range is read again from the fields when the thread runs, not when
-                    // the button was pressed.
-                    liquidacionesList.addAll(verLiquidacionComisionCTL.getLiquidaciones(empleadosList, desdeField.getDate(), hastaField.getDate()));
-                    // Index 1 is the "Liquidaciones" tab, the second tab added in initComponents.
-                    // Adding another tab before it would change this index.
-                    tab.setSelectedIndex(1);
-                    generarLiquidaciones.setEnabled(true);
-                    loadingLabel.setVisible(false);
+                    try {
+                        // The date range is read again from the fields when the thread runs, not
+                        // when the button was pressed.
+                        final List<LiquidacionesComisionesDTO> liquidaciones = verLiquidacionComisionCTL.getLiquidaciones(empleadosList, desdeField.getDate(), hastaField.getDate());
+                        SwingUtilities.invokeLater(new Runnable() {
+                            @Override
+                            public void run() {
+                                liquidacionesList.addAll(liquidaciones);
+                                // Index 1 is the "Liquidaciones" tab, the second tab added in
+                                // initComponents. Adding another tab before it would change this
+                                // index.
+                                tab.setSelectedIndex(1);
+                            }
+                        });
+                    } finally {
+                        SwingUtilities.invokeLater(new Runnable() {
+                            @Override
+                            public void run() {
+                                generarLiquidaciones.setEnabled(true);
+                                loadingLabel.setVisible(false);
+                            }
+                        });
+                    }
                 }
             }).start();
         } else {

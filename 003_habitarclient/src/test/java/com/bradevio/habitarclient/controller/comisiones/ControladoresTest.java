@@ -16,11 +16,13 @@ import com.bradevio.eao.TiposEscalaFacadeLocal;
 import com.bradevio.eao.VendedoresFacadeLocal;
 import com.bradevio.entities.TiposEscala;
 import com.bradevio.entities.Vendedores;
+import com.bradevio.habitarclient.view.comisiones.VerLiquidacionComisionUI;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
@@ -32,7 +34,11 @@ import javax.naming.Context;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -235,6 +241,43 @@ public class ControladoresTest {
         assertEquals("Objetivo anual", liquidaciones.get(0).getDetalleLiquidacionComisionesList().get(0).getDescripcion());
         assertEquals(0, new BigDecimal("750").compareTo(liquidaciones.get(0).getImporteTotal()));
         assertTrue(liquidaciones.get(1).getDetalleLiquidacionComisionesList().isEmpty());
+    }
+
+    /**
+     * The settlements reach the screen on the event thread, and after a failure on the
+     * server (an employee deleted meanwhile) the button can be pressed again.
+     */
+    @Test
+    public void generarLiquidacionesLlenaLaTablaEnElHiloDeEventosYSeRehabilitaTrasUnError() throws Exception {
+        VerLiquidacionComisionUI ui = new VerLiquidacionComisionUI(VerLiquidacionComisionCTL.getInstance());
+        JButton generar = componente(ui, JButton.class, "Generar liquidaciones");
+        ui.setEmpleadosList(Arrays.asList(new EmpleadosDTO((short) 99)));
+        generar.doClick();
+        esperarHabilitado(generar);
+
+        ui.setEmpleadosList(Arrays.asList(guardarEmpleado(70, "Eva Ríos")));
+        final List<Boolean> enHiloDeEventos = new ArrayList<>();
+        componente(ui, JTabbedPane.class, null).addChangeListener(new ChangeListener() {
+            @Override
+            public void stateChanged(ChangeEvent e) {
+                enHiloDeEventos.add(SwingUtilities.isEventDispatchThread());
+            }
+        });
+        generar.doClick();
+        esperarHabilitado(generar);
+        assertEquals(Arrays.asList(true), enHiloDeEventos);
+    }
+
+    private static void esperarHabilitado(JButton boton) throws Exception {
+        for (int i = 0; i < 100 && !boton.isEnabled(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(boton.isEnabled());
+        SwingUtilities.invokeAndWait(new Runnable() {
+            @Override
+            public void run() {
+            }
+        });
     }
 
     @Test
