@@ -9,7 +9,6 @@ import com.bradevio.eao.EscalasComisionesFacadeLocal;
 import com.bradevio.eao.ProdCostosFacadeLocal;
 import com.bradevio.eao.ProductosFacadeLocal;
 import com.bradevio.eao.RolesXSucursalesXEmpleadosFacadeLocal;
-import com.bradevio.eao.SucursalesFacadeLocal;
 import com.bradevio.entities.ClientesVenDet;
 import com.bradevio.entities.ClientesVentas;
 import com.bradevio.entities.ComisionesCreditos;
@@ -40,7 +39,7 @@ import javax.ejb.Stateless;
 /**
  * Backend service to generate commissions liquidation of employees
  * ComisionesCreditosFacadeLocal, ProdCostosFacadeLocal, EscalasComisionesFacadeLocal, 
- * EmpleadosFacadeLocal, SucursalesFacadeLocal, RolesXSucursalesXEmpleadosFacadeLocal,
+ * EmpleadosFacadeLocal, RolesXSucursalesXEmpleadosFacadeLocal,
  * ProductosFacadeLocal, ClientesVentasFacadeLocal EJB to manage entities
  *
  * @see GeneradorComisionesRemote
@@ -57,8 +56,6 @@ public class GeneradorComisiones implements GeneradorComisionesRemote {
     private EscalasComisionesFacadeLocal escalasComisionesFacade;
     @EJB
     private EmpleadosFacadeLocal empleadosFacade;
-    @EJB
-    private SucursalesFacadeLocal sucursalesFacade;
     @EJB
     private RolesXSucursalesXEmpleadosFacadeLocal rolesXSucursalesXEmpleadosFacade;
     @EJB
