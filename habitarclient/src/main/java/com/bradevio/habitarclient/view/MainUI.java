@@ -105,7 +105,7 @@ public class MainUI extends JFrame {
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 457, Short.MAX_VALUE)
                 .addComponent(loadingLabel)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(progresoBar, -2, -1, -2)
+                .addComponent(progresoBar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
         // Label, user and icon are aligned on their text baseline. The bar is aligned by its top
@@ -118,8 +118,8 @@ public class MainUI extends JFrame {
                         .addComponent(jLabel1)
                         .addComponent(lblUsuario)
                         .addComponent(loadingLabel))
-                    .addComponent(progresoBar, -2, -1, -2))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                    .addComponent(progresoBar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         sistemaMenu.setText("Sistema");
@@ -200,16 +200,16 @@ public class MainUI extends JFrame {
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
                 .addGap(6, 6, 6)
-                .addComponent(jPanel1, -1, -1, Short.MAX_VALUE)
+                .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addGap(6, 6, 6))
-            .addComponent(mainDesktopPanel, -1, 811, Short.MAX_VALUE)
+            .addComponent(mainDesktopPanel, GroupLayout.DEFAULT_SIZE, 811, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(mainDesktopPanel, -1, 613, Short.MAX_VALUE)
+                .addComponent(mainDesktopPanel, GroupLayout.DEFAULT_SIZE, 613, Short.MAX_VALUE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jPanel1, -2, -1, -2))
+                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
 
         pack();
