@@ -8,11 +8,8 @@ import com.bradevio.eao.EmpleadosFacadeLocal;
 import com.bradevio.eao.RolesEmpleadosFacadeLocal;
 import com.bradevio.eao.RolesXSucursalesXEmpleadosFacadeLocal;
 import com.bradevio.eao.SucursalesFacadeLocal;
-import com.bradevio.entities.Empleados;
-import com.bradevio.entities.RolesEmpleados;
 import com.bradevio.entities.RolesXSucursalesXEmpleados;
 import com.bradevio.entities.RolesXSucursalesXEmpleadosPK;
-import com.bradevio.entities.Sucursales;
 import com.bradevio.service.exceptions.PersistenceException;
 import com.bradevio.util.EmpleadosConverter;
 import com.bradevio.util.RolesEmpleadosConverter;
@@ -57,9 +54,9 @@ public class RolesXSucursalesXEmpleadosCRUD implements RolesXSucursalesXEmpleado
         int range[] = {0,1};
         // If any of the three tables is empty, get(0) throws IndexOutOfBoundsException; this
         // method has no try block, so that exception reaches the caller as is.
-        rol.setEmpleados((Empleados) empleadosFacade.findRange(range).get(0));
-        rol.setSucursales((Sucursales) sucursalesFacade.findRange(range).get(0));
-        rol.setRolesEmpleados((RolesEmpleados) rolesEmpleadosFacade.findRange(range).get(0));
+        rol.setEmpleados(empleadosFacade.findRange(range).get(0));
+        rol.setSucursales(sucursalesFacade.findRange(range).get(0));
+        rol.setRolesEmpleados(rolesEmpleadosFacade.findRange(range).get(0));
         // The key is created empty; its fields are not filled from the three entities here.
         RolesXSucursalesXEmpleadosPK pk = new RolesXSucursalesXEmpleadosPK();
         rol.setRolesXSucursalesXEmpleadosPK(pk);

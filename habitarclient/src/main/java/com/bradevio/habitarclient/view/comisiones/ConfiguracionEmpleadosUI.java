@@ -613,7 +613,7 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
             // The table sorts its rows (setAutoCreateRowSorter), so the view row has to be mapped
             // to the model index before reading empleadosList. Otherwise a sorted table would save
             // a different employee. The button is only enabled while a row is selected.
-            EmpleadosDTO empleadoEdit = (EmpleadosDTO) empleadosList.get(empleadosTable.convertRowIndexToModel(empleadosTable.getSelectedRow()));
+            EmpleadosDTO empleadoEdit = empleadosList.get(empleadosTable.convertRowIndexToModel(empleadosTable.getSelectedRow()));
             try {
                 // On success the frame goes back to the search tab. On PersistenceException it
                 // stays on the edit tab with the entered data, so the user can correct it and
