@@ -78,9 +78,7 @@ public class MainCTL {
      * Muestra la UI para el caso de uso Configuración de escalas.
      */
     public void showConfiguracionEscalasUI() {
-        // On ConfiguracionEscalasCTL, the method named showConfiguracionRolesUI is the one that
-        // opens the escalas screen.
-        ConfiguracionEscalasCTL.getInstance().showConfiguracionRolesUI();
+        ConfiguracionEscalasCTL.getInstance().showConfiguracionEscalasUI();
     }
 
     /**

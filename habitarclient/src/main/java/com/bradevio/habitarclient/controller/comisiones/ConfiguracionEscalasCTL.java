@@ -67,7 +67,7 @@ public class ConfiguracionEscalasCTL {
     /**
      * Muestra la UI para el caso de uso Configuración de escalas.
      */
-    public void showConfiguracionRolesUI() {
+    public void showConfiguracionEscalasUI() {
         if (configuracionEscalasUI == null) {
             configuracionEscalasUI = new ConfiguracionEscalasUI(this);
         }
