@@ -255,8 +255,8 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
         // This pattern repeats for each command and field: enabled is bound to "selection is not
         // null". With no row selected, the edit fields, Guardar, Eliminar and the menu items are
         // all disabled.
-        org.jdesktop.beansbinding.Binding binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), editarButton, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        org.jdesktop.beansbinding.Binding binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), editarButton, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
 
         editarButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -307,8 +307,8 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
         guardarButton.setMnemonic('G');
         guardarButton.setText("Guardar");
         guardarButton.setToolTipText("Guardar el empleado");
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), guardarButton, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), guardarButton, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
         guardarButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 guardarButtonActionPerformed(evt);
@@ -319,8 +319,8 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
         eliminarButton.setMnemonic('R');
         eliminarButton.setText("Eliminar");
         eliminarButton.setToolTipText("Eliminar el empleado actual");
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), eliminarButton, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), eliminarButton, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
         eliminarButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 eliminarButtonActionPerformed(evt);
@@ -360,10 +360,10 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
         // The text fields are bound READ_WRITE to properties of the selected employee. Typing
         // writes straight into the DTO held in empleadosList before Guardar is pressed, and the
         // table shows the change.
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.codEmpleado}"), codEmpleadoField, org.jdesktop.beansbinding.BeanProperty.create("text"));
-        bindingGroup.addBinding(binding21);
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), codEmpleadoField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.codEmpleado}"), codEmpleadoField, org.jdesktop.beansbinding.BeanProperty.create("text"));
+        bindingGroup.addBinding(binding);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), codEmpleadoField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
         codEmpleadoField.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
                 codEmpleadoFieldFocusGained(evt);
@@ -373,10 +373,10 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
         jLabel2.setText("Código:");
 
         nombreField.setName("Nombre"); // NOI18N
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.nombre}"), nombreField, org.jdesktop.beansbinding.BeanProperty.create("text"));
-        bindingGroup.addBinding(binding21);
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), nombreField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.nombre}"), nombreField, org.jdesktop.beansbinding.BeanProperty.create("text"));
+        bindingGroup.addBinding(binding);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), nombreField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
         nombreField.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
                 nombreFieldFocusGained(evt);
@@ -388,10 +388,10 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
         jLabel4.setText("Piso productos:");
 
         pisoProductosField.setName("Piso productos"); // NOI18N
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.pisoProductos}"), pisoProductosField, org.jdesktop.beansbinding.BeanProperty.create("text"));
-        bindingGroup.addBinding(binding21);
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), pisoProductosField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.pisoProductos}"), pisoProductosField, org.jdesktop.beansbinding.BeanProperty.create("text"));
+        bindingGroup.addBinding(binding);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), pisoProductosField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
         pisoProductosField.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
                 pisoProductosFieldFocusGained(evt);
@@ -399,10 +399,10 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
         });
 
         pisoGEField.setName("Piso GE"); // NOI18N
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.pisoGE}"), pisoGEField, org.jdesktop.beansbinding.BeanProperty.create("text"));
-        bindingGroup.addBinding(binding21);
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), pisoGEField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.pisoGE}"), pisoGEField, org.jdesktop.beansbinding.BeanProperty.create("text"));
+        bindingGroup.addBinding(binding);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), pisoGEField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
         pisoGEField.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
                 pisoGEFieldFocusGained(evt);
@@ -412,10 +412,10 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
         jLabel5.setText("Piso GE:");
 
         pisoPPEField.setName("Piso PPE"); // NOI18N
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.pisoPPE}"), pisoPPEField, org.jdesktop.beansbinding.BeanProperty.create("text"));
-        bindingGroup.addBinding(binding21);
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), pisoPPEField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.pisoPPE}"), pisoPPEField, org.jdesktop.beansbinding.BeanProperty.create("text"));
+        bindingGroup.addBinding(binding);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), pisoPPEField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
         pisoPPEField.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
                 pisoPPEFieldFocusGained(evt);
@@ -445,18 +445,18 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
         bindingGroup.addBinding(jComboBoxBinding);
         // The combo selection is bound both ways to the employee's codVendedor. Choosing an item
         // changes the selected employee's vendor immediately.
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.codVendedor}"), vendedorField, org.jdesktop.beansbinding.BeanProperty.create("selectedItem"));
-        bindingGroup.addBinding(binding21);
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), vendedorField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.codVendedor}"), vendedorField, org.jdesktop.beansbinding.BeanProperty.create("selectedItem"));
+        bindingGroup.addBinding(binding);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), vendedorField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
 
         jLabel7.setText("Vendedor:");
 
         nroLegajoField.setName("Nro de legajo"); // NOI18N
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.nroLegajo}"), nroLegajoField, org.jdesktop.beansbinding.BeanProperty.create("text"));
-        bindingGroup.addBinding(binding21);
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), nroLegajoField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement.nroLegajo}"), nroLegajoField, org.jdesktop.beansbinding.BeanProperty.create("text"));
+        bindingGroup.addBinding(binding);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), nroLegajoField, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
         nroLegajoField.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
                 nroLegajoFieldFocusGained(evt);
@@ -539,8 +539,8 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
 
         premiosMI.setText("Premios del empleado");
         // The premios menu item follows the same selection rule as the other commands.
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), premiosMI, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), premiosMI, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
         premiosMI.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 premiosMIActionPerformed(evt);
@@ -554,8 +554,8 @@ public class ConfiguracionEmpleadosUI extends javax.swing.JInternalFrame {
 
         mostrarComisionMI.setText("Mostrar comisiones");
         // The comisiones menu item is only available with at least one selected employee.
-        binding21 = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), mostrarComisionMI, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
-        bindingGroup.addBinding(binding21);
+        binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, empleadosTable, org.jdesktop.beansbinding.ELProperty.create("${selectedElement != null}"), mostrarComisionMI, org.jdesktop.beansbinding.BeanProperty.create("enabled"));
+        bindingGroup.addBinding(binding);
         mostrarComisionMI.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 mostrarComisionMIActionPerformed(evt);
