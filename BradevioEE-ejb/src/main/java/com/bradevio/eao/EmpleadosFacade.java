@@ -31,8 +31,8 @@ public class EmpleadosFacade extends AbstractFacade<Empleados> implements Emplea
         String queryString = "SELECT e FROM Empleados e WHERE e.nombre LIKE :nombre";
         Query q = getEntityManager().createQuery(queryString);
         q.setParameter("nombre", nombre);
-        List<Empleados> escalasList = q.getResultList();
-        return escalasList;
+        List<Empleados> empleadosList = q.getResultList();
+        return empleadosList;
     }
 
 }

@@ -9,11 +9,11 @@ import javax.ejb.Local;
 @Local
 public interface ProductosFacadeLocal {
 
-    void create(Productos roles);
+    void create(Productos productos);
 
-    void edit(Productos roles);
+    void edit(Productos productos);
 
-    void remove(Productos roles);
+    void remove(Productos productos);
 
     Productos find(Object id);
 

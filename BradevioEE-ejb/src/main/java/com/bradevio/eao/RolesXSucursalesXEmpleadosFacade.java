@@ -33,14 +33,14 @@ public class RolesXSucursalesXEmpleadosFacade extends AbstractFacade<RolesXSucur
 
     // Returns how many managerial role assignments the branch has
     @Override
-    public int findRolesGerencialesXSucursal(Sucursales codSucursal) {
+    public int findRolesGerencialesXSucursal(Sucursales sucursal) {
         // Loads every matching entity and counts the list in memory; the result is a row count,
         // not distinct employees.
         Query q = getEntityManager().createQuery("SELECT r FROM RolesXSucursalesXEmpleados r "
                 + "WHERE r.rolesXSucursalesXEmpleadosPK.codSucursal = :codSucursal AND r.rolesEmpleados.esGerencial = 1");
         // The query compares the key column, so only the branch code is read; a null branch fails
         // here with a NullPointerException.
-        q.setParameter("codSucursal", codSucursal.getCodSucursal());
+        q.setParameter("codSucursal", sucursal.getCodSucursal());
         return q.getResultList().size();
     }
 

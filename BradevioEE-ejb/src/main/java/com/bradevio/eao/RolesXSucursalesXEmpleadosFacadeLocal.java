@@ -36,7 +36,7 @@ public interface RolesXSucursalesXEmpleadosFacadeLocal {
     /**
      * Returns a count of managerial assignments, not a list.
      */
-    int findRolesGerencialesXSucursal(Sucursales codSucursal);
+    int findRolesGerencialesXSucursal(Sucursales sucursal);
    
     /**
      * Each finder takes whole entities but filters only on their key codes.

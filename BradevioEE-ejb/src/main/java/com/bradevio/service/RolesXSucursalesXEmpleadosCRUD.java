@@ -49,19 +49,19 @@ public class RolesXSucursalesXEmpleadosCRUD implements RolesXSucursalesXEmpleado
     @Override
     public RolesXSucursalesXEmpleadosDTO create() {
         
-        RolesXSucursalesXEmpleados rol = new RolesXSucursalesXEmpleados();
+        RolesXSucursalesXEmpleados rolxsucxemp = new RolesXSucursalesXEmpleados();
         // Start 0 and end 1 ask each facade for a single row.
         int range[] = {0,1};
         // If any of the three tables is empty, get(0) throws IndexOutOfBoundsException; this
         // method has no try block, so that exception reaches the caller as is.
-        rol.setEmpleados(empleadosFacade.findRange(range).get(0));
-        rol.setSucursales(sucursalesFacade.findRange(range).get(0));
-        rol.setRolesEmpleados(rolesEmpleadosFacade.findRange(range).get(0));
+        rolxsucxemp.setEmpleados(empleadosFacade.findRange(range).get(0));
+        rolxsucxemp.setSucursales(sucursalesFacade.findRange(range).get(0));
+        rolxsucxemp.setRolesEmpleados(rolesEmpleadosFacade.findRange(range).get(0));
         // The key is created empty; its fields are not filled from the three entities here.
         RolesXSucursalesXEmpleadosPK pk = new RolesXSucursalesXEmpleadosPK();
-        rol.setRolesXSucursalesXEmpleadosPK(pk);
+        rolxsucxemp.setRolesXSucursalesXEmpleadosPK(pk);
         
-        return RolesXSucursalesXEmpleadosConverter.convertToDTO(rol);
+        return RolesXSucursalesXEmpleadosConverter.convertToDTO(rolxsucxemp);
     }
 
     /**

@@ -43,11 +43,11 @@ public abstract class TiposEscalaConverter {
      * NullPointerException.
      */
     public static List<TiposEscala> convertFromDTO(List<TiposEscalaDTO> dtoList) {
-        List<TiposEscala> sucursalesList = new ArrayList<>();
+        List<TiposEscala> tiposEscalaList = new ArrayList<>();
         for (TiposEscalaDTO dto : dtoList) {
-            sucursalesList.add(convertFromDTO(dto));
+            tiposEscalaList.add(convertFromDTO(dto));
         }
 
-        return sucursalesList;
+        return tiposEscalaList;
     }
 }

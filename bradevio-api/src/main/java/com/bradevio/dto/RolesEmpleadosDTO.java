@@ -76,9 +76,9 @@ public class RolesEmpleadosDTO implements Serializable {
     }
 
     public void setNombre(String nombre) {
-        String oldNomrbe = this.nombre;
+        String oldNombre = this.nombre;
         this.nombre = nombre;
-        propertyChangeSupport.firePropertyChange("nombre", oldNomrbe, nombre);
+        propertyChangeSupport.firePropertyChange("nombre", oldNombre, nombre);
     }
 
     public List<EscalasComisionesDTO> getEscalasComisionesList() {

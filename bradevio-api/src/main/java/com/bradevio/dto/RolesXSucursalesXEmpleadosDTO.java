@@ -68,9 +68,9 @@ public class RolesXSucursalesXEmpleadosDTO implements Serializable {
     }
 
     public void setComisionaGE(boolean comisionaGE) {
-        boolean oldcomisionaGE = this.comisionaGE;
+        boolean oldComisionaGE = this.comisionaGE;
         this.comisionaGE = comisionaGE;
-        propertyChangeSupport.firePropertyChange("comisionaGE", oldcomisionaGE, comisionaGE);
+        propertyChangeSupport.firePropertyChange("comisionaGE", oldComisionaGE, comisionaGE);
     }
 
     public SucursalesDTO getSucursales() {
