@@ -68,8 +68,8 @@ public class GeneradorComisiones implements GeneradorComisionesRemote {
      */
     private final Integer codSeccionGE = 900;
     /**
-     * Product code that marks personal-loan lines. Line 357 compares it with != against the
-     * product code; if that getter returns an Integer, this compares references instead of values.
+     * Product code that marks personal-loan lines; the detail line's int code is compared with it by
+     * value.
      */
     private final Integer codProductoPPE = 80001;
 

@@ -46,7 +46,7 @@ import org.junit.Test;
 import org.netbeans.validation.api.ui.ValidationPanel;
 
 /**
- * Each job of the client, through its controller, against the EJB module that an embedded
+ * Each use case of the client, through its controller, against the EJB module that an embedded
  * OpenEJB serves on ejbd://localhost:4201: the controllers find it with the client's own locator,
  * jndi.properties and java:global names.
  */
